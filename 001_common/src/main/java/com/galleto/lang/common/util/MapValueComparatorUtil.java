@@ -12,7 +12,7 @@ public class MapValueComparatorUtil implements Comparator<Map.Entry<String, BigD
     /** 从大到小 */
     public static final String DESC = "DESC";
 
-    private String order;
+    private final String order;
 
     public MapValueComparatorUtil(String order) {
         this.order = order;

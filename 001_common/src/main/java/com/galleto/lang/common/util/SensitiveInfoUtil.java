@@ -20,11 +20,14 @@ public class SensitiveInfoUtil {
         JsonObject json = gson.toJsonTree(object).getAsJsonObject();
         for (Class<?> clazz = object.getClass(); clazz != Object.class; clazz = clazz.getSuperclass()) {
             for (Field field : clazz.getDeclaredFields()) {
+                if (field.getType() != String.class) {
+                    continue;
+                }
                 SensitiveInfo info = field.getAnnotation(SensitiveInfo.class);
                 if (info == null) {
                     info = getterAnnotation(clazz, field.getName());
                 }
-                if (info != null && field.getType() == String.class) {
+                if (info != null) {
                     field.setAccessible(true);
                     String value = (String) field.get(object);
                     if (value != null) {
