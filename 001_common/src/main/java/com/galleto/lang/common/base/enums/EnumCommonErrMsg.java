@@ -20,8 +20,8 @@ public enum EnumCommonErrMsg {
 	SIMPLE_IDEMPOTENT_ERR("000008", "幂等性异常"),
 	REDIS_ERR("000009", "缓存获取异常"),
         OSS_ERR("000010", "操作OSS错误"),
-	FILE_UPLOAD_ERR("000010", "文件上传错误"),
-	FILE_DOWNLOAD_ERR("000010", "文件下载错误");
+	FILE_UPLOAD_ERR("000011", "文件上传错误"),
+	FILE_DOWNLOAD_ERR("000012", "文件下载错误");
 
 	/**
 	 * 构造函数

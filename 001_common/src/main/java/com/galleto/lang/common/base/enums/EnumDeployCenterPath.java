@@ -216,7 +216,7 @@ public enum EnumDeployCenterPath {
     NOTIFY_REPAY("/batch/notify_repay", "还款提醒"),
     ACCRUED("/batch/accrued", "计提"),
     CURRENT_ACCOUNT_SETTLEMENT("/batch/current_account_settlement", "结息结费"),
-    BATCH_WITHHOLD_FIRST("/batch/ batch_withhold_first", "第一次批量代扣"),
+    BATCH_WITHHOLD_FIRST("/batch/batch_withhold_first", "第一次批量代扣"),
     BATCH_WITHHOLD_SECOND("/batch/batch_withhold_second", "第二次批量代扣"),
     SET_UP_BATCH_WITHHOLD("/batch/set_up_batch_withhold", "准备批量代扣数据"),
     UPDATE_BATCH_WITHHOLD("/batch/update_batch_withhold", "补充批量代扣数据"),

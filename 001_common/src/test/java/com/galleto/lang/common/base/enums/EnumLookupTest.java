@@ -34,6 +34,7 @@ public class EnumLookupTest {
         lookup(EnumServiceScence::find, EnumServiceScence.APPLY, "13");
         lookup(EnumChannel::find, EnumChannel.CONSOLE, "12");
         lookup(EnumDeployCenterPath::find, EnumDeployCenterPath.TENANT_NAME, "/common/tenant_name");
+        assertSame(EnumDeployCenterPath.BATCH_WITHHOLD_FIRST, EnumDeployCenterPath.find("/batch/batch_withhold_first"));
         lookup(EnumCommonErrMsg::find, EnumCommonErrMsg.PROPERTY_LENGTH, "000002");
         lookup(EnumUseFundsType::find, EnumUseFundsType.ED_TYPE, "12");
         lookup(EnumAccountKind::find, EnumAccountKind.INDIVIDUAL_ACCOUNT, "2");
