@@ -49,47 +49,47 @@ public class TenantLog extends Log {
     public void trace(String format, Object... arguments) {
         // The helper never returns null, so the format is always prefixed. The prefix is empty
         // when any trace header is missing.
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.trace(message == null ? "" : message + format, arguments);
     }
 
     public void trace(Logger logger, String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.trace(logger, message == null ? "" : message + format, arguments);
     }
 
     public void debug(String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.debug(message == null ? "" : message + format, arguments);
     }
 
     public void info(String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.info(message == null ? "" : message + format, arguments);
     }
 
     public void warn(String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.warn(message == null ? "" : message + format, arguments);
     }
 
     public void warn(Throwable e, String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.warn(e, message == null ? "" : message + format, arguments);
     }
 
     public void error(String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.error(message == null ? "" : message + format, arguments);
     }
 
     public void error(Throwable e, String format, Object... arguments) {
-        String message = this.hasTenantNoAndChannelNoMessage();
+        String message = this.getTraceMessage();
         super.error(e, message == null ? "" : message + format, arguments);
     }
 
     // Builds a trace prefix from the B3 headers in the thread context; empty unless all three are present
-    private String hasTenantNoAndChannelNoMessage() {
+    private String getTraceMessage() {
         // A missing header becomes "" and any other value becomes its string form, so a missing
         // header and an empty value are treated alike.
         String traceId = String.valueOf(ThreadContextStoreUtil.getInstance().get("X-B3-TraceId") == null ? "" : ThreadContextStoreUtil.getInstance().get("X-B3-TraceId"));
